@@ -1,0 +1,10 @@
+// Stand-in for the AppTracker SDK: only what the listener peers use.
+package com.apptracker.android.nativead;
+
+public class ATNativeAd
+{
+	public interface DownloadTaskListener
+	{
+		void onDownloadCompleted (android.graphics.Bitmap image);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the AppTracker SDK: only what the listener peers use.
+package com.apptracker.android.nativead;
+
+public interface ATVideoStateChangeListener
+{
+	void notify (android.media.MediaPlayer player, ATVideoState state);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the DU ad SDK: only what the listener peers use.
+package com.duapps.ad.video;
+
+public class AdResult
+{
+}
