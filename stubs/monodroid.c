@@ -12,7 +12,7 @@ typedef struct {
 	jstring name;
 } Binding;
 
-static jclass runtime, boolean_class, integer_class, float_class;
+static jclass runtime, object_class, boolean_class, integer_class, float_class;
 static jmethodID dispatch, boolean_of, integer_of, float_of;
 
 static void
@@ -22,7 +22,7 @@ invoke (ffi_cif *cif, void *ret, void **args, void *data)
 	JNIEnv *env = *(JNIEnv **) args[0];
 	jobject self = *(jobject *) args[1];
 	jsize n = (jsize) strlen (b->params);
-	jobjectArray boxed = (*env)->NewObjectArray (env, n, (*env)->FindClass (env, "java/lang/Object"), NULL);
+	jobjectArray boxed = (*env)->NewObjectArray (env, n, object_class, NULL);
 	for (jsize i = 0; i < n; i++) {
 		void *arg = args[i + 2];
 		jobject value;
@@ -83,6 +83,7 @@ Java_mono_android_Runtime_register (JNIEnv *env, jclass self, jstring managedTyp
 	if (runtime == NULL) {
 		runtime = (*env)->NewGlobalRef (env, self);
 		dispatch = (*env)->GetStaticMethodID (env, self, "dispatch", "(Ljava/lang/Object;Ljava/lang/String;[Ljava/lang/Object;)V");
+		object_class = (*env)->NewGlobalRef (env, (*env)->FindClass (env, "java/lang/Object"));
 		boolean_class = (*env)->NewGlobalRef (env, (*env)->FindClass (env, "java/lang/Boolean"));
 		integer_class = (*env)->NewGlobalRef (env, (*env)->FindClass (env, "java/lang/Integer"));
 		float_class = (*env)->NewGlobalRef (env, (*env)->FindClass (env, "java/lang/Float"));
