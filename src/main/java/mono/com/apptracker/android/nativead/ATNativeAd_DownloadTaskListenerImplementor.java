@@ -26,12 +26,12 @@ public class ATNativeAd_DownloadTaskListenerImplementor
 	}
 
 
-	public void onDownloadCompleted (android.graphics.Bitmap p0)
+	public void onDownloadCompleted (android.graphics.Bitmap image)
 	{
-		n_onDownloadCompleted (p0);
+		n_onDownloadCompleted (image);
 	}
 
-	private native void n_onDownloadCompleted (android.graphics.Bitmap p0);
+	private native void n_onDownloadCompleted (android.graphics.Bitmap image);
 
 	private java.util.ArrayList refList;
 	/**

@@ -31,40 +31,40 @@ public class ATNativeListenerImplementor
 	}
 
 
-	public void onAdClicked (com.apptracker.android.nativead.ATNativeAd p0)
+	public void onAdClicked (com.apptracker.android.nativead.ATNativeAd ad)
 	{
-		n_onAdClicked (p0);
+		n_onAdClicked (ad);
 	}
 
-	private native void n_onAdClicked (com.apptracker.android.nativead.ATNativeAd p0);
+	private native void n_onAdClicked (com.apptracker.android.nativead.ATNativeAd ad);
 
 
-	public void onAdDisplayed (com.apptracker.android.nativead.ATNativeAd p0)
+	public void onAdDisplayed (com.apptracker.android.nativead.ATNativeAd ad)
 	{
-		n_onAdDisplayed (p0);
+		n_onAdDisplayed (ad);
 	}
 
-	private native void n_onAdDisplayed (com.apptracker.android.nativead.ATNativeAd p0);
+	private native void n_onAdDisplayed (com.apptracker.android.nativead.ATNativeAd ad);
 
 
-	public void onAdsFailed (java.lang.String p0)
+	public void onAdsFailed (java.lang.String error)
 	{
-		n_onAdsFailed (p0);
+		n_onAdsFailed (error);
 	}
 
-	private native void n_onAdsFailed (java.lang.String p0);
+	private native void n_onAdsFailed (java.lang.String error);
 
 
 	/**
 	 * Forwards the collection as received. Nothing is checked on the Java side, so a null reaches
 	 * managed code unchanged.
 	 */
-	public void onAdsLoaded (com.apptracker.android.nativead.ATNativeAdCollection p0)
+	public void onAdsLoaded (com.apptracker.android.nativead.ATNativeAdCollection ads)
 	{
-		n_onAdsLoaded (p0);
+		n_onAdsLoaded (ads);
 	}
 
-	private native void n_onAdsLoaded (com.apptracker.android.nativead.ATNativeAdCollection p0);
+	private native void n_onAdsLoaded (com.apptracker.android.nativead.ATNativeAdCollection ads);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

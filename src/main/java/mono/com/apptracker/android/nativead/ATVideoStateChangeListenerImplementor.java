@@ -29,12 +29,12 @@ public class ATVideoStateChangeListenerImplementor
 	 * Overloads Object.notify(), which is final and takes no arguments. The two never clash, and a
 	 * call with no arguments still reaches Object.notify().
 	 */
-	public void notify (android.media.MediaPlayer p0, com.apptracker.android.nativead.ATVideoState p1)
+	public void notify (android.media.MediaPlayer player, com.apptracker.android.nativead.ATVideoState state)
 	{
-		n_notify (p0, p1);
+		n_notify (player, state);
 	}
 
-	private native void n_notify (android.media.MediaPlayer p0, com.apptracker.android.nativead.ATVideoState p1);
+	private native void n_notify (android.media.MediaPlayer player, com.apptracker.android.nativead.ATVideoState state);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)
